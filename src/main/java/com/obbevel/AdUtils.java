@@ -153,12 +153,12 @@ public class AdUtils {
                 }
 
                 @Override
-                public void onAdFailed(String s) {
+                public void onAdFailed(String msg) {
 
                 }
 
                 @Override
-                public void onAdLoaded(int i) {
+                public void onAdLoaded(int size) {
                     // Shows only if the worker reports ready; otherwise this loaded callback does
                     // nothing.
                     if(worker.isReady()){

@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.main_layout);
         RDCpplict.init(getApplication(), new Builder().setAppId("YOUR_APP_ID").setChannel("xiaomi").build(), new ISDKinitialize() {
             @Override
-            public void initSucceed(RDSDK iRdsdk) {
+            public void initSucceed(RDSDK sdk) {
 
             }
 
