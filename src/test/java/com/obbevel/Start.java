@@ -2,7 +2,6 @@ package com.obbevel;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.prujwk.jdyphn.ww.sdk.RDCpplict;
@@ -32,10 +31,10 @@ public class Start {
     }
 
     /** Launches MainActivity, then opens the screen that it starts. */
-    static Activity game() {
+    static void game() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         System.out.println("Opening " + next.getComponent().getShortClassName() + "; launch screen finishing: " + main.isFinishing());
-        return Robolectric.buildActivity(UnityPlayerActivity.class, next).setup().get();
+        Robolectric.buildActivity(UnityPlayerActivity.class, next).setup();
     }
 }
